@@ -20,4 +20,12 @@ public class InitiationInfo {
 		mPartnerLinkType = partnerLinkType;
 		mPortType = portType;
 	}
+
+	public String getOperationName() {
+		return mOperationName;
+	}
+
+	public String getPartnerLinkName() {
+		return mPartnerLinkName;
+	}
 }

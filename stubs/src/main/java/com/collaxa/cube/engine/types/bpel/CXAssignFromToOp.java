@@ -32,8 +32,16 @@ public class CXAssignFromToOp {
 		mOperation = operation;
 	}
 
+	public CXFrom getFrom() {
+		return mFrom;
+	}
+
 	public void setFrom(CXFrom from) {
 		mFrom = from;
+	}
+
+	public CXTo getTo() {
+		return mTo;
 	}
 
 	public void setTo(CXTo to) {

@@ -13,6 +13,10 @@ public class CXExprHolderImpl {
 	private int mLineNumber;
 	private Object mParentContext;
 
+	public String getExpression() {
+		return mExpression;
+	}
+
 	public void setExpression(String expression) {
 		mExpression = expression;
 	}

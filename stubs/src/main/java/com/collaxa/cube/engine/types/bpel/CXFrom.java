@@ -29,8 +29,16 @@ public class CXFrom {
 		mParentContext = parentContext;
 	}
 
+	public String getLiteralValue() {
+		return mLiteralValue;
+	}
+
 	public void setLiteralValue(String literalValue) {
 		mLiteralValue = literalValue;
+	}
+
+	public String getExpression() {
+		return mExpression;
 	}
 
 	public void setExpression(String expression) {
@@ -41,12 +49,24 @@ public class CXFrom {
 		mExpressionLanguageURI = expressionLanguageURI;
 	}
 
+	public String getVariable() {
+		return mVariable;
+	}
+
 	public void setVariable(String variable) {
 		mVariable = variable;
 	}
 
+	public String getPart() {
+		return mPart;
+	}
+
 	public void setPart(String part) {
 		mPart = part;
+	}
+
+	public String getQuery() {
+		return mQuery;
 	}
 
 	public void setQuery(String query) {

@@ -1,7 +1,7 @@
 // Stand-in for the BPEL engine's API (com.collaxa.cube), which can't be had here.
 package com.collaxa.cube.engine.types.bpel;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public class CXMessageVariable {
 	private String mName;
 	private QName mMessageType;
 	private List<CXPart> mParts;
-	private final Map<String, Element> mPartElements = new HashMap<>();
+	private final Map<String, Element> mPartElements = new LinkedHashMap<>();
 
 	public void setName(String name) {
 		mName = name;
@@ -37,5 +37,16 @@ public class CXMessageVariable {
 
 	public void put(String partName, Element element) {
 		mPartElements.put(partName, element);
+	}
+
+	public Element get(String partName) {
+		return mPartElements.get(partName);
+	}
+
+	/**
+	 * A copy of the part elements by part name, in the order they were put.
+	 */
+	public Map<String, Element> getPartElements() {
+		return new LinkedHashMap<>(mPartElements);
 	}
 }

@@ -26,12 +26,24 @@ public class CXTo {
 		mParentContext = parentContext;
 	}
 
+	public String getVariable() {
+		return mVariable;
+	}
+
 	public void setVariable(String variable) {
 		mVariable = variable;
 	}
 
+	public String getPart() {
+		return mPart;
+	}
+
 	public void setPart(String part) {
 		mPart = part;
+	}
+
+	public String getQuery() {
+		return mQuery;
 	}
 
 	public void setQuery(String query) {

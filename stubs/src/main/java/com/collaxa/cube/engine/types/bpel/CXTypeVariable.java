@@ -22,6 +22,10 @@ public class CXTypeVariable {
 		mType = type;
 	}
 
+	public Element getValue() {
+		return mValue;
+	}
+
 	public void setValue(Element value) {
 		mValue = value;
 	}

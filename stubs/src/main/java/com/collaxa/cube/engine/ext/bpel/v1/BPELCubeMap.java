@@ -2,6 +2,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,5 +28,21 @@ public class BPELCubeMap {
 	 */
 	public void add(BPELCubeElement element) {
 		mElements.put(element.getId(), element);
+	}
+
+	public BPELCubeElement get(String id) {
+		return mElements.get(id);
+	}
+
+	/**
+	 * The block of the whole process, where an instance starts.
+	 */
+	public BPELProcessBlock getProcessBlock() {
+		for (BPELCubeElement element : mElements.values()) {
+			if (element instanceof BPELProcessBlock) {
+				return (BPELProcessBlock) element;
+			}
+		}
+		return null;
 	}
 }

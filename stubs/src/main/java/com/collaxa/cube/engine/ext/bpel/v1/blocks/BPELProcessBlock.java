@@ -19,6 +19,10 @@ public class BPELProcessBlock extends BPELCubeElement {
 		mNSPrefixes.put(prefix, namespaceURI);
 	}
 
+	public Map<String, String> getNSPrefixes() {
+		return mNSPrefixes;
+	}
+
 	public void setMethodName(String methodName) {
 		mMethodName = methodName;
 	}

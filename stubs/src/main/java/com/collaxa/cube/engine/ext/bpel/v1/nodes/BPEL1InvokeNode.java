@@ -1,9 +1,17 @@
 // Stand-in for the BPEL engine's API (com.collaxa.cube), which can't be had here.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeElement;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
  * Calls an operation of the partner on a partner link and takes its answer into a variable.
@@ -44,5 +52,21 @@ public class BPEL1InvokeNode extends BPELCubeElement {
 
 	public void setOutputMessageType(QName outputMessageType) {
 		mOutputMessageType = outputMessageType;
+	}
+
+	/**
+	 * Sends the input variable's parts, with the header variables' parts, to the partner bound to
+	 * the partner link, and puts the parts of its answer into the output variable.
+	 */
+	public String execute(CubeInstance instance, BPELCubeElement from) throws CubeException {
+		Map<String, Element> headerParts = new LinkedHashMap<>();
+		for (String headerVariableName : mInputHeaderVariableNames) {
+			headerParts.putAll(instance.getParts(headerVariableName));
+		}
+		Map<String, Element> outputParts = instance.getPartner(mPartnerLinkName).invoke(
+				mOperationName, instance.getParts(mInputVariableName), headerParts);
+		CXMessageVariable output = (CXMessageVariable) instance.get(mOutputVariableName);
+		outputParts.forEach(output::put);
+		return getExitToken();
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in for the BPEL engine's API (com.collaxa.cube), which can't be had here.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeElement;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 
 import javax.xml.namespace.QName;
 
@@ -54,5 +57,14 @@ public class BPEL1ReceiveNode extends BPELCubeElement {
 
 	public void setIsVariableReadOnly(boolean isVariableReadOnly) {
 		mIsVariableReadOnly = isVariableReadOnly;
+	}
+
+	/**
+	 * Puts the parts of the call that started the instance into the variable.
+	 */
+	public String execute(CubeInstance instance, BPELCubeElement from) throws CubeException {
+		CXMessageVariable variable = (CXMessageVariable) instance.get(mVariableName);
+		instance.receive(mPartnerLinkName, mOperationName).forEach(variable::put);
+		return getExitToken();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the BPEL engine's API (com.collaxa.cube), which can't be had here.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeElement;
 
 import javax.xml.namespace.QName;
@@ -29,5 +31,10 @@ public class BPEL1ReplyNode extends BPELCubeElement {
 
 	public void setMessageType(QName messageType) {
 		mMessageType = messageType;
+	}
+
+	public String execute(CubeInstance instance, BPELCubeElement from) throws CubeException {
+		instance.reply(mPartnerLinkName, mOperationName, instance.getParts(mVariableName));
+		return getExitToken();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the BPEL engine's API (com.collaxa.cube), which can't be had here.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeElement;
 
 import javax.xml.namespace.QName;
@@ -24,5 +26,9 @@ public class BPEL1ThrowNode extends BPELCubeElement {
 
 	public void setFaultMessageType(QName faultMessageType) {
 		mFaultMessageType = faultMessageType;
+	}
+
+	public String execute(CubeInstance instance, BPELCubeElement from) throws CubeException {
+		throw new CubeException(mFaultQName, instance.getParts(mFaultVariableName));
 	}
 }
