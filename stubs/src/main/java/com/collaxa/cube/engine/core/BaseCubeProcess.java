@@ -26,6 +26,11 @@ public abstract class BaseCubeProcess {
 	protected final Map<String, Object> mMethods = new HashMap<>();
 
 	private final Map<String, Document> mCachedDocuments = new HashMap<>();
+	private final DocumentBuilderFactory mDocumentBuilderFactory = DocumentBuilderFactory.newInstance();
+
+	protected BaseCubeProcess() {
+		mDocumentBuilderFactory.setNamespaceAware(true);
+	}
 
 	public abstract InitiationInfo[] getInitiationInfos();
 
@@ -39,9 +44,7 @@ public abstract class BaseCubeProcess {
 	 */
 	public Element getCachedDOMElement(String xml) throws CubeException {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			DocumentBuilder builder = factory.newDocumentBuilder();
+			DocumentBuilder builder = mDocumentBuilderFactory.newDocumentBuilder();
 			Document cached = mCachedDocuments.get(xml);
 			if (cached == null) {
 				cached = builder.parse(new InputSource(new StringReader(xml)));

@@ -9,6 +9,4 @@ import com.collaxa.cube.CubeException;
 public interface IScope {
 
 	void declareAndSet(String name, Object value) throws CubeException;
-
-	Object get(String name) throws CubeException;
 }
