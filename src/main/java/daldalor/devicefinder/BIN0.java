@@ -277,9 +277,9 @@ class BIN0  {
             from4.setLocation("ADBDA");
             // This template must come before op5, because op5's query addresses the empty
             // UtilDeviceID element it creates. Swapping the two would aim op5 at an element the
-            // template has not yet supplied. The template also fixes NumberRows at 1 in every
-            // request.
-            from4.setLiteralValue("<FindDevice xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\">\n    <SearchParameters>\n        <CommonAttributes>\n            <UtilDeviceID/>\n        </CommonAttributes>\n    </SearchParameters>\n    <NumberRows>1</NumberRows>\n</FindDevice>\n");
+            // template has not yet supplied. The template also fixes NumberRows at 2 in every
+            // request, enough for the switch to tell one device from several.
+            from4.setLiteralValue("<FindDevice xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\">\n    <SearchParameters>\n        <CommonAttributes>\n            <UtilDeviceID/>\n        </CommonAttributes>\n    </SearchParameters>\n    <NumberRows>2</NumberRows>\n</FindDevice>\n");
             from4.setParentContext(assignnode);
             op4.setFrom(from4);
             op4.setIgnoreMissingFromData(false);

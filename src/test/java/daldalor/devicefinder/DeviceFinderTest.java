@@ -74,7 +74,7 @@ public class DeviceFinderTest {
 		Element payload = query("UD-1001").get("payload");
 		assertEquals("00:1A:2B:3C:4D:01", text(payload, C0.S_NS_client_1, "deviceMacID", 0));
 		assertEquals("UD-1001", text(mPartnerCall.get("body"), C0.S_NS_dm_q, "UtilDeviceID", 0));
-		assertEquals("1", text(mPartnerCall.get("body"), C0.S_NS_dm_q, "NumberRows", 0));
+		assertEquals("2", text(mPartnerCall.get("body"), C0.S_NS_dm_q, "NumberRows", 0));
 		assertEquals("1.4", text(mPartnerCall.get("header"), C0.S_NS_dm_q, "SSNVersion", 0));
 	}
 

@@ -21,8 +21,8 @@ import org.w3c.dom.Element;
 /**
  * Answers FindDevice from a device table: a text file with one row a device, its utility device
  * ID and its MAC ID, separated by a comma. The answer holds one SearchResponse with the MacID of
- * each device whose ID equals the request's UtilDeviceID, and none when nothing matches; it is not
- * cut at NumberRows.
+ * each device whose ID equals the request's UtilDeviceID, and none when nothing matches; when the
+ * request's NumberRows holds a number, at most that many.
  */
 public class DeviceManager implements IPartner {
 
@@ -45,6 +45,9 @@ public class DeviceManager implements IPartner {
 		}
 		String utilDeviceID = inputParts.get("body").getElementsByTagNameNS(NS_DM, "UtilDeviceID")
 				.item(0).getTextContent();
+		String numberRows = inputParts.get("body").getElementsByTagNameNS(NS_DM, "NumberRows").item(0)
+				.getTextContent().trim();
+		int rows = numberRows.isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(numberRows);
 		Document document;
 		try {
 			document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
@@ -54,7 +57,7 @@ public class DeviceManager implements IPartner {
 		Element response = document.createElementNS(NS_DM, "FindDeviceResponse");
 		document.appendChild(response);
 		for (String[] device : mDevices) {
-			if (device[0].equals(utilDeviceID)) {
+			if (device[0].equals(utilDeviceID) && response.getChildNodes().getLength() < rows) {
 				Element searchResponse = document.createElementNS(NS_DM, "SearchResponse");
 				searchResponse.appendChild(document.createElementNS(NS_DM, "MacID"))
 						.setTextContent(device[1]);
