@@ -160,10 +160,10 @@ class BIN0  {
             receivenode.setIsTwoWay(true);
         }
         {
-            receivenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_0);
+            receivenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderRequestMessage_0);
         }
         {
-            receivenode.setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4);
+            receivenode.setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4);
         }
         {
             receivenode.setMyRole("DeviceFinderProvider");
@@ -1013,7 +1013,7 @@ class BIN0  {
             replynode.setPartnerLinkName("DeviceFinderService");
         }
         {
-            replynode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_e);
+            replynode.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderResponseMessage_e);
         }
     }
     

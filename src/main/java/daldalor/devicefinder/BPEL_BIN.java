@@ -17,7 +17,7 @@ public final class BPEL_BIN extends BPEL1Process {
 	 * link. Both QNames are the DeviceFinder QName, which initPartnerLinks also uses as that
 	 * link's type and my-role port type, so they must change together.
 	 */
-	private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[]{new InitiationInfo("queryDeviceByUtilityDeviceID", "DeviceFinderService", C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4, C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4)};
+	private static InitiationInfo[] INITIATION_INFOS = new InitiationInfo[]{new InitiationInfo("queryDeviceByUtilityDeviceID", "DeviceFinderService", C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4, C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4)};
 
 	public BPEL_BIN() {
 		setFlavor(0);

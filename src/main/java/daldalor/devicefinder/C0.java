@@ -17,7 +17,7 @@ public final class C0 {
 	public static final String S_fault_w = "fault";
 	public static final String S_client_2 = "client";
 	public static final String S_OUAFFault_d = "OUAFFault";
-	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_0 = new QName(
+	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderRequestMessage_0 = new QName(
 			"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder", "DeviceFinderRequestMessage",
 			"client");
 	public static final QName Q__urn_com_ssn_schema_service_v1_4_DeviceManager_CommandHeader_11 = new QName(
@@ -26,7 +26,7 @@ public final class C0 {
 	 * This one QName serves as the partner link type, the my-role port type and the initiation
 	 * operation's type.
 	 */
-	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4 = new QName(
+	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4 = new QName(
 			"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder", "DeviceFinder", "client");
 	public static final QName Q__urn_com_ssn_schema_service_v1_4_DeviceManager_FindDevice_6 = new QName(
 			"urn:com:ssn:schema:service:v1.4:DeviceManager", "FindDevice", "ns1");
@@ -58,7 +58,7 @@ public final class C0 {
 	 * Must stay equal to the namespace URI in the dm-prefixed QNames above.
 	 */
 	public static final String S_NS_dm_q = "urn:com:ssn:schema:service:v1.4:DeviceManager.xsd";
-	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_e = new QName(
+	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderResponseMessage_e = new QName(
 			"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder", "DeviceFinderResponseMessage",
 			"client");
 	/**
@@ -66,12 +66,12 @@ public final class C0 {
 	 * "FindDevice" in the dm namespace is the outbound call's element, so the two are not
 	 * interchangeable.
 	 */
-	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_l = new QName(
+	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevice_l = new QName(
 			"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder", "findDevice",
 			"client");
 	public static final String S_DeviceManagerProxyPortType_k = "DeviceManagerProxyPortType";
 	public static final String S_NS_xsd_y = "http://www.w3.org/2001/XMLSchema";
-	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_n = new QName(
+	public static final QName Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDeviceResponse_n = new QName(
 			"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder", "findDeviceResponse",
 			"client");
 	public static final String S_FindDevice_9 = "FindDevice";

@@ -36,9 +36,9 @@ final class ProcessInitializer {
 		scope.declareAndSet("DeviceFinderService", deviceFinderLink);
 		deviceFinderLink.setName("DeviceFinderService");
 		// Must match the QNames in BPEL_BIN's initiation info.
-		deviceFinderLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4);
+		deviceFinderLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4);
 		deviceFinderLink.getMyRole().setName("DeviceFinderProvider");
-		deviceFinderLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_4);
+		deviceFinderLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinder_4);
 	}
 
 	/**
@@ -51,13 +51,13 @@ final class ProcessInitializer {
 		CXMessageVariable inputVariable = new CXMessageVariable();
 		scope.declareAndSet("inputVariable", inputVariable);
 		inputVariable.setName("inputVariable");
-		inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_0);
+		inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderRequestMessage_0);
 		// Capacity 1, because each message declared here has exactly one part.
 		inputVariable.setParts(new ArrayList(1));
 
 		CXPart inputPart = new CXPart();
 		inputPart.setName("payload");
-		inputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_l);
+		inputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevice_l);
 		inputVariable.getParts().add(inputPart);
 		// The key passed to put must equal the part name set above. The template is an empty
 		// findDevice element in the same namespace as the part's element QName.
@@ -68,12 +68,12 @@ final class ProcessInitializer {
 		CXMessageVariable outputVariable = new CXMessageVariable();
 		scope.declareAndSet("outputVariable", outputVariable);
 		outputVariable.setName("outputVariable");
-		outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_e);
+		outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFinderResponseMessage_e);
 		outputVariable.setParts(new ArrayList(1));
 
 		CXPart outputPart = new CXPart();
 		outputPart.setName("payload");
-		outputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_n);
+		outputPart.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDeviceResponse_n);
 		outputVariable.getParts().add(outputPart);
 		// The template already contains an empty deviceMacID element, so the response carries that
 		// child before anything is assigned to it.
