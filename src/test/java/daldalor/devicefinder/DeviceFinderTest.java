@@ -21,8 +21,8 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * The three jobs of queryDeviceByUtilityDeviceID, run through BPEL_BIN on the engine stand-in with
- * DeviceManagerProxy bound to the DeviceManager stand-in on stubs/devices.csv.
+ * The three outcomes of queryDeviceByUtilityDeviceID, run through BPEL_BIN on the engine stand-in
+ * with DeviceManagerProxy bound to the DeviceManager stand-in on stubs/devices.csv.
  */
 public class DeviceFinderTest {
 
